@@ -1,0 +1,16 @@
+package net.mcreator.turtleswillpower.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RagepowerconstructSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("turtles_willpower:ragepowerconstruct_sword_repair_items")));
+
+	public RagepowerconstructSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11f, -1f));
+	}
+}
