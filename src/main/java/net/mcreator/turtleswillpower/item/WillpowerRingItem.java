@@ -1,0 +1,10 @@
+package net.mcreator.turtleswillpower.item;
+
+import net.minecraft.world.item.Item;
+
+public class WillpowerRingItem extends Item {
+	public WillpowerRingItem(Item.Properties properties) {
+		// Limited to one per stack, as the ring base.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: the tree of parts of a model.
+package net.minecraft.client.model.geom.builders;
+
+public final class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

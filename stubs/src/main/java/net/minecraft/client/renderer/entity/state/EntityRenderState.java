@@ -1,0 +1,5 @@
+// Minecraft stand-in: what a renderer draws an entity from.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the type of one item component.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

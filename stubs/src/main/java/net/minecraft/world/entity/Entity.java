@@ -1,0 +1,41 @@
+// Minecraft stand-in: anything that lives in a level, with its attachments.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+
+public abstract class Entity extends AttachmentHolder {
+	private final EntityType<?> type;
+	private final Level level;
+	private Vec3 position = Vec3.ZERO;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	/**
+	 * Entities here keep a yaw of 0, which faces south.
+	 */
+	public Direction getDirection() {
+		return Direction.SOUTH;
+	}
+}

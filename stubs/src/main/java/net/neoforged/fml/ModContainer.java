@@ -1,0 +1,14 @@
+// NeoForge stand-in: a loaded mod and its event bus.
+package net.neoforged.fml;
+
+public class ModContainer {
+	private final String modId;
+
+	public ModContainer(String modId) {
+		this.modId = modId;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+}

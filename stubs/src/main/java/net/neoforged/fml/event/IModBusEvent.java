@@ -1,0 +1,5 @@
+// NeoForge stand-in: marks the events posted on a mod's own bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in: a server player with no client behind it.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}
