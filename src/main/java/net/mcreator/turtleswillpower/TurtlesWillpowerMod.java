@@ -12,7 +12,7 @@ import net.mcreator.turtleswillpower.network.TurtlesWillpowerModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("turtles_willpower")
+@Mod(TurtlesWillpowerMod.MODID)
 public class TurtlesWillpowerMod {
 	public static final Logger LOGGER = LogManager.getLogger(TurtlesWillpowerMod.class);
 	public static final String MODID = "turtles_willpower";

@@ -18,8 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class LanternBlocksTest {
@@ -34,12 +32,9 @@ class LanternBlocksTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.load(Dist.DEDICATED_SERVER);
-		server = new MinecraftServer();
-		placer = new ServerPlayer(server.overworld(), "Hal");
-		watcher = new ServerPlayer(server.overworld(), "Kilowog");
-		server.getPlayerList().placeNewPlayer(placer);
-		server.getPlayerList().placeNewPlayer(watcher);
+		server = Host.start();
+		placer = Host.join(server, "Hal");
+		watcher = Host.join(server, "Kilowog");
 	}
 
 	static void place(Lantern lantern, ServerPlayer player) {
@@ -66,10 +61,13 @@ class LanternBlocksTest {
 
 	@Test
 	void aLanternPlacedByNobodyDoesNothing() {
-		int heard = watcher.getChat().size();
-		for (Lantern lantern : LANTERNS)
+		for (Lantern lantern : LANTERNS) {
+			int heard = watcher.getChat().size();
+			double power = lantern.value().applyAsDouble(placer.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES));
 			place(lantern, null);
-		assertEquals(heard, watcher.getChat().size());
-		assertEquals(0, watcher.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower);
+			assertEquals(heard, watcher.getChat().size());
+			assertEquals(power, lantern.value().applyAsDouble(placer.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)));
+			assertEquals(0, lantern.value().applyAsDouble(watcher.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)));
+		}
 	}
 }

@@ -21,14 +21,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.StandInLoader;
 
 class LanternMobsTest {
 	@Test
 	void spawnEggsSpawnTheirMobsAndBulletsShowTheirRing() throws Exception {
-		StandInLoader.load(Dist.DEDICATED_SERVER);
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = Host.start();
 		Map<Item, Class<?>> mobs = Map.of(TurtlesWillpowerModItems.LANTERNCORPSMEMBER_SPAWN_EGG.get(), LanterncorpsmemberEntity.class, TurtlesWillpowerModItems.LANTERNSOLDIER_SPAWN_EGG.get(),
 				LanternsoldierEntity.class, TurtlesWillpowerModItems.LANTERN_WARRIOR_SPAWN_EGG.get(), LanternWarriorEntity.class);
 		for (EntityType<?> type : new EntityType<?>[]{TurtlesWillpowerModEntities.LANTERNCORPSMEMBER.get(), TurtlesWillpowerModEntities.LANTERNSOLDIER.get(), TurtlesWillpowerModEntities.LANTERN_WARRIOR.get()}) {

@@ -17,8 +17,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.StandInLoader;
 
 class MiningTest {
 	static MinecraftServer server;
@@ -26,9 +24,8 @@ class MiningTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.load(Dist.DEDICATED_SERVER);
-		server = new MinecraftServer();
-		player = new ServerPlayer(server.overworld(), "Hal");
+		server = Host.start();
+		player = Host.join(server, "Hal");
 	}
 
 	static List<Item> mine(Block block, ItemStack tool) {

@@ -17,8 +17,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
 class PowerCommandsTest {
@@ -32,10 +30,8 @@ class PowerCommandsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.load(Dist.DEDICATED_SERVER);
-		server = new MinecraftServer();
-		player = new ServerPlayer(server.overworld(), "Hal");
-		server.getPlayerList().placeNewPlayer(player);
+		server = Host.start();
+		player = Host.join(server, "Hal");
 	}
 
 	static double power(Entity entity, Power power) {
@@ -62,8 +58,7 @@ class PowerCommandsTest {
 
 	@Test
 	void markedPowersReachThePlayersClientOnItsNextTick() throws Exception {
-		ServerPlayer steve = new ServerPlayer(server.overworld(), "Steve");
-		server.getPlayerList().placeNewPlayer(steve);
+		ServerPlayer steve = Host.join(server, "Steve");
 		server.getCommands().getDispatcher().execute("addwillpower", steve.createCommandSourceStack());
 		assertEquals(0, steve.getClientPlayer().getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower);
 		server.tickServer(() -> false);

@@ -17,8 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 import static net.mcreator.turtleswillpower.init.TurtlesWillpowerModItems.*;
@@ -40,14 +38,12 @@ class RingsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.load(Dist.DEDICATED_SERVER);
-		server = new MinecraftServer();
+		server = Host.start();
 	}
 
 	static ServerPlayer join(Ring ring, double power) {
 		server.getPlayerList().getPlayers().clear();
-		ServerPlayer player = new ServerPlayer(server.overworld(), "Hal");
-		server.getPlayerList().placeNewPlayer(player);
+		ServerPlayer player = Host.join(server, "Hal");
 		ring.setPower().accept(player.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES), power);
 		player.getInventory().add(new ItemStack(ring.ring().get()));
 		return player;
