@@ -73,6 +73,18 @@ class RingsTest {
 	}
 
 	@Test
+	void aFullInventoryGetsNoConstructsDropped() {
+		for (Ring ring : RINGS) {
+			ServerPlayer player = join(ring, 1);
+			while (player.getInventory().add(new ItemStack(ring.ring().get())))
+				;
+			server.tickServer(() -> false);
+			server.tickServer(() -> false);
+			assertTrue(server.overworld().getAllEntities().isEmpty());
+		}
+	}
+
+	@Test
 	void aRingWithoutPowerChangesNothing() {
 		for (Ring ring : RINGS) {
 			ServerPlayer player = join(ring, 0);

@@ -16,7 +16,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Subscribed on the event bus, so the check runs at the end of every player's tick on both client
@@ -75,27 +74,26 @@ public class Holdinglanternring2Procedure {
 					}
 				}
 				// The inventory check stops a copy being handed out every tick. If the inventory
-				// is full, giveItemToPlayer drops the item in the world, and the next tick will
-				// give it again.
+				// is full, nothing is given.
 				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get())) && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).copy();
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().add(_setstack);
 				}
 				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get())) && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).copy();
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().add(_setstack);
 				}
 				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get())) && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).copy();
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().add(_setstack);
 				}
 				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get())) && entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).copy();
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					_player.getInventory().add(_setstack);
 				}
 			}
 		} else {

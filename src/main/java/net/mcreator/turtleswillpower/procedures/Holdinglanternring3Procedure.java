@@ -15,7 +15,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Registered on the game event bus so that onPlayerTick runs for every player after each tick, on
@@ -77,10 +76,9 @@ public class Holdinglanternring3Procedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.RAGEPOWERCONSTRUCT_SWORD.get()).copy();
 						// The count is forced to 1, so exactly one item is handed out.
 						_stktoadd.setCount(1);
-						// giveItemToPlayer drops the stack at the player's feet when the inventory
-						// is full.
+						// Nothing is given when the inventory is full.
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.RAGEPOWERCONSTRUCT_PICKAXE.get()))) {
@@ -88,7 +86,7 @@ public class Holdinglanternring3Procedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.RAGEPOWERCONSTRUCT_PICKAXE.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.RAGE_POWERCONSTRUCT_AXE.get()))) {
@@ -96,7 +94,7 @@ public class Holdinglanternring3Procedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.RAGE_POWERCONSTRUCT_AXE.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_3.get()))) {
@@ -104,7 +102,7 @@ public class Holdinglanternring3Procedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_3.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 			}

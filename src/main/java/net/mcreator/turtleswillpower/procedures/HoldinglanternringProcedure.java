@@ -15,7 +15,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Registered on the game event bus, so this runs after every player tick on both sides. It mirrors
@@ -70,11 +69,10 @@ public class HoldinglanternringProcedure {
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_SWORD.get()))) {
 					{
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_SWORD.get()).copy();
-						// Exactly one item is given. If the inventory is full, giveItemToPlayer
-						// drops it in the world.
+						// Exactly one item is given. If the inventory is full, nothing is given.
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_PICKAXE.get()))) {
@@ -82,7 +80,7 @@ public class HoldinglanternringProcedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_PICKAXE.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_AXE.get()))) {
@@ -90,7 +88,7 @@ public class HoldinglanternringProcedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_AXE.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT.get()))) {
@@ -98,7 +96,7 @@ public class HoldinglanternringProcedure {
 						ItemStack _stktoadd = new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT.get()).copy();
 						_stktoadd.setCount(1);
 						if (entity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+							_player.getInventory().add(_stktoadd);
 					}
 				}
 			}

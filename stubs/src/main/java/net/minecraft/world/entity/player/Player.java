@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,11 +42,5 @@ public abstract class Player extends LivingEntity {
 
 	public boolean hasCorrectToolForDrops(BlockState state) {
 		return !state.requiresCorrectToolForDrops() || getMainHandItem().isCorrectToolForDrops(state);
-	}
-
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity entity = new ItemEntity(level(), position().x(), position().y(), position().z(), stack);
-		level().addFreshEntity(entity);
-		return entity;
 	}
 }
