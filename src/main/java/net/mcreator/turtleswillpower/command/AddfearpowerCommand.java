@@ -1,9 +1,6 @@
 package net.mcreator.turtleswillpower.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.turtleswillpower.procedures.AddpowerfearProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class AddfearpowerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("addfearpower").executes(arguments -> {
+				.register(Commands.literal("addfearpower").executes(arguments -> {
 					// Position, coordinates and direction are read here but only the world and
 					// entity reach the procedure.
 					Level world = arguments.getSource().getUnsidedLevel();

@@ -1,9 +1,6 @@
 package net.mcreator.turtleswillpower.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.turtleswillpower.procedures.AddpowerrageProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class AddragepowerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("addragepower").executes(arguments -> {
+				.register(Commands.literal("addragepower").executes(arguments -> {
 					// Position, coordinates and direction are read here but only the world and
 					// entity reach the procedure.
 					Level world = arguments.getSource().getUnsidedLevel();

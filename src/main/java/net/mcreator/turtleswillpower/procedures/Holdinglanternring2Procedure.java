@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -42,56 +41,56 @@ public class Holdinglanternring2Procedure {
 			return;
 		// This only logs a message and blocks nothing. Values from 1 to 500 both log the message
 		// and equip the armor below.
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERRING.get())) && entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower <= 500) {
+		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.FEARPOWERRING.get())) && entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower <= 500) {
 			TurtlesWillpowerMod.LOGGER.info("Not enough fearpower");
 		}
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERRING.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.FEARPOWERRING.get()))) {
 			if (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower >= 1) {
 				// Only an empty slot is filled, so armor the player is already wearing is never
 				// replaced.
 				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get());
+						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get());
 						_entity.setItemSlot(EquipmentSlot.HEAD, _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get());
+						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get());
 						_entity.setItemSlot(EquipmentSlot.CHEST, _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get());
+						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get());
 						_entity.setItemSlot(EquipmentSlot.LEGS, _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get());
+						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get());
 						_entity.setItemSlot(EquipmentSlot.FEET, _setstack);
 					}
 				}
 				// The inventory check stops a copy being handed out every tick. If the inventory
 				// is full, nothing is given.
-				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get())) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).copy();
+				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get())) && entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().add(_setstack);
 				}
-				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get())) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).copy();
+				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get())) && entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().add(_setstack);
 				}
-				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get())) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).copy();
+				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get())) && entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().add(_setstack);
 				}
-				if (!hasEntityInInventory(entity, new ItemStack((ItemLike) TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get())) && entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).copy();
+				if (!hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get())) && entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).copy();
 					_setstack.setCount(1);
 					_player.getInventory().add(_setstack);
 				}
@@ -100,21 +99,21 @@ public class Holdinglanternring2Procedure {
 			// Each call removes at most one matching stack, so duplicates take several ticks to
 			// clear. The craft grid is also checked.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack((ItemLike) TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 
