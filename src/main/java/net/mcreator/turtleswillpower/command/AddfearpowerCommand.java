@@ -2,7 +2,6 @@ package net.mcreator.turtleswillpower.command;
 
 import net.mcreator.turtleswillpower.procedures.AddpowerfearProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +20,11 @@ public class AddfearpowerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(Commands.literal("addfearpower").executes(arguments -> {
-					// Position, coordinates and direction are read here but only the world and
-					// entity reach the procedure.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Fall back to a fake player when run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// The command adds fear power to the sender, or to the fake player when there
 					// is no sender entity.
 					AddpowerfearProcedure.execute(world, entity);

@@ -11,7 +11,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -37,7 +36,7 @@ public class MinecraftServer {
 	 * The server console: no entity.
 	 */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld, Vec3.ZERO, null);
+		return new CommandSourceStack(overworld, null);
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {

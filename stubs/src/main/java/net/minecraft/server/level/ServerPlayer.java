@@ -43,6 +43,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(serverLevel(), position(), this);
+		return new CommandSourceStack(serverLevel(), this);
 	}
 }

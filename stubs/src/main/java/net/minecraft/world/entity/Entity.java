@@ -1,7 +1,6 @@
 // Minecraft stand-in: anything that lives in a level, with its attachments.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -24,18 +23,7 @@ public abstract class Entity extends AttachmentHolder {
 		return level;
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	/**
-	 * Entities here keep a yaw of 0, which faces south.
-	 */
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }

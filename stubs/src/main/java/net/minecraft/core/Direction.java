@@ -1,6 +1,0 @@
-// Minecraft stand-in: the six directions.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
