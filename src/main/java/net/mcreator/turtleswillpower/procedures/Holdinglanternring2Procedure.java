@@ -48,29 +48,21 @@ public class Holdinglanternring2Procedure {
 			if (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower >= 1) {
 				// Only an empty slot is filled, so armor the player is already wearing is never
 				// replaced.
-				if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get());
-						_entity.setItemSlot(EquipmentSlot.HEAD, _setstack);
-					}
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					if (entity instanceof LivingEntity _entSetItem)
+						_entSetItem.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get()));
 				}
-				if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get());
-						_entity.setItemSlot(EquipmentSlot.CHEST, _setstack);
-					}
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					if (entity instanceof LivingEntity _entSetItem)
+						_entSetItem.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get()));
 				}
-				if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get());
-						_entity.setItemSlot(EquipmentSlot.LEGS, _setstack);
-					}
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					if (entity instanceof LivingEntity _entSetItem)
+						_entSetItem.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get()));
 				}
-				if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
-					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get());
-						_entity.setItemSlot(EquipmentSlot.FEET, _setstack);
-					}
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
+					if (entity instanceof LivingEntity _entSetItem)
+						_entSetItem.setItemSlot(EquipmentSlot.FEET, new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get()));
 				}
 				// The inventory check stops a copy being handed out every tick. If the inventory
 				// is full, nothing is given.
