@@ -91,21 +91,21 @@ public class Holdinglanternring2Procedure {
 			// Each call removes at most one matching stack, so duplicates take several ticks to
 			// clear. The craft grid is also checked.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.YELLOWLANTERN_HELMET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.YELLOWLANTERN_CHESTPLATE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.YELLOWLANTERN_LEGGINGS.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.YELLOWLANTERN_BOOTS.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_SWORD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_PICKAXE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.FEARPOWERCONSTRUCT_AXE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.SHIELDCONSTRUCT_2.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 

@@ -104,21 +104,21 @@ public class HoldinglanternringProcedure {
 			// The ring is absent here. Each call removes at most one matching item, including from
 			// the craft grid, so duplicates take several ticks to clear.
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.GREEN_LANTERN_HELMET.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.GREEN_LANTERN_HELMET.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.GREEN_LANTERN_CHESTPLATE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.GREEN_LANTERN_CHESTPLATE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.GREEN_LANTERN_LEGGINGS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.GREEN_LANTERN_LEGGINGS.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.GREEN_LANTERN_BOOTS.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.GREEN_LANTERN_BOOTS.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_SWORD.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_SWORD.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_PICKAXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_PICKAXE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_AXE.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_AXE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			if (entity instanceof Player _player)
-				_player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(TurtlesWillpowerModItems.SHIELDCONSTRUCT.get()).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> TurtlesWillpowerModItems.SHIELDCONSTRUCT.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 
