@@ -2,6 +2,7 @@ package net.mcreator.turtleswillpower.init;
 
 import java.util.function.Function;
 
+import net.mcreator.turtleswillpower.TurtlesWillpowerMod;
 import net.mcreator.turtleswillpower.block.FearLanternBlock;
 import net.mcreator.turtleswillpower.block.RageLanternBlock;
 import net.mcreator.turtleswillpower.block.WillLanternBlock;
@@ -17,7 +18,7 @@ public class TurtlesWillpowerModBlocks {
 	 * Every block id lives under the "turtles_willpower" namespace; this register must be attached
 	 * to the mod event bus for any entry below to exist.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("turtles_willpower");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TurtlesWillpowerMod.MODID);
 	/**
 	 * Each name becomes the registry path, and the item registry reuses it for the matching block
 	 * item, so renaming one changes both ids and breaks existing worlds.

@@ -2,6 +2,7 @@ package net.mcreator.turtleswillpower.init;
 
 import java.util.function.Function;
 
+import net.mcreator.turtleswillpower.TurtlesWillpowerMod;
 import net.mcreator.turtleswillpower.item.FearpowerconstructAxeItem;
 import net.mcreator.turtleswillpower.item.FearpowerconstructPickaxeItem;
 import net.mcreator.turtleswillpower.item.FearpowerconstructSwordItem;
@@ -38,7 +39,7 @@ public class TurtlesWillpowerModItems {
 	/**
 	 * Same namespace as the block registry, so block items share the ids of their blocks.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("turtles_willpower");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TurtlesWillpowerMod.MODID);
 	public static final DeferredItem<Item> WILLPOWER_RING = register("willpower_ring", WillpowerRingItem::new);
 	public static final DeferredItem<Item> GREEN_LANTERN_HELMET = register("green_lantern_helmet", GreenLanternItem.Helmet::new);
 	public static final DeferredItem<Item> GREEN_LANTERN_CHESTPLATE = register("green_lantern_chestplate", GreenLanternItem.Chestplate::new);

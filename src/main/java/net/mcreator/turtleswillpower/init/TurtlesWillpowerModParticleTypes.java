@@ -1,5 +1,6 @@
 package net.mcreator.turtleswillpower.init;
 
+import net.mcreator.turtleswillpower.TurtlesWillpowerMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ public class TurtlesWillpowerModParticleTypes {
 	 * The namespace must match the mod id used by the textures and particle JSON files, or the
 	 * sprites for these types are not found.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "turtles_willpower");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, TurtlesWillpowerMod.MODID);
 	/**
 	 * The false flag means these particles do not force rendering at long range; each type still
 	 * needs a provider registered on the client.

@@ -1,5 +1,6 @@
 package net.mcreator.turtleswillpower.init;
 
+import net.mcreator.turtleswillpower.TurtlesWillpowerMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TurtlesWillpowerModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "turtles_willpower");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TurtlesWillpowerMod.MODID);
 	/**
 	 * The icon supplier is lazy, so the ring item only needs to exist once the tab is drawn, not
 	 * when this holder is created.

@@ -1,5 +1,6 @@
 package net.mcreator.turtleswillpower.client.model;
 
+import net.mcreator.turtleswillpower.TurtlesWillpowerMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -17,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelrawspeedster extends EntityModel<LivingEntityRenderState> {
 	// The renderers bake this layer, and TurtlesWillpowerModModels registers it under the same
 	// location.
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("turtles_willpower", "modelrawspeedster"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(TurtlesWillpowerMod.MODID, "modelrawspeedster"), "main");
 
 	public Modelrawspeedster(ModelPart root) {
 		super(root);
