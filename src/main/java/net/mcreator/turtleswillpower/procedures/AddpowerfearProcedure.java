@@ -22,6 +22,6 @@ public class AddpowerfearProcedure {
 		}
 		// On the client world nothing is broadcast, but the value still changes.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Fearpower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower)).withColor(16776960), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Fearpower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower).withColor(16776960), false);
 	}
 }

@@ -22,6 +22,6 @@ public class AddpowerrageProcedure {
 		}
 		// On the client world nothing is broadcast, but the value still changes.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Ragepower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower)).withColor(0xFF0000), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Ragepower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower).withColor(0xFF0000), false);
 	}
 }

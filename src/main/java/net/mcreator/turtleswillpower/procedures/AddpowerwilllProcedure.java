@@ -22,6 +22,6 @@ public class AddpowerwilllProcedure {
 		}
 		// On the client world nothing is broadcast, but the value still changes.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Willpower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower)).withColor(0x009900), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Willpower is now " + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower).withColor(0x009900), false);
 	}
 }

@@ -24,6 +24,6 @@ public class FearLanternBlockIsPlacedByProcedure {
 		}
 		// This runs after the update, so the message shows the new total.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Fearpower:" + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower)).withColor(0x6600), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Fearpower:" + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).FearPower).withColor(0x6600), false);
 	}
 }

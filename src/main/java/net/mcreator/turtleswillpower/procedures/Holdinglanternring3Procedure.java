@@ -41,7 +41,7 @@ public class Holdinglanternring3Procedure {
 			return;
 		// This is only a log line. It fires on every tick while the ring is held and RagePower is
 		// 500 or less. It blocks nothing: any value from 1 to 500 still grants the gear below.
-		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.RAGE_POWERRING.get())) && (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).RagePower <= 500) {
+		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.RAGE_POWERRING.get())) && entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower <= 500) {
 			TurtlesWillpowerMod.LOGGER.info("Not enough Ragepower");
 		}
 		// Non-players always fail this check, so they go to the else branch. Every action there
@@ -49,7 +49,7 @@ public class Holdinglanternring3Procedure {
 		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.RAGE_POWERRING.get()))) {
 			// With the ring held but RagePower below 1, neither branch acts. Gear already handed
 			// out stays in place and is not removed.
-			if ((entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).RagePower >= 1) {
+			if (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower >= 1) {
 				// An empty slot holds ItemStack.EMPTY, whose item is air. Only empty slots get
 				// filled, so worn armour is never replaced.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {

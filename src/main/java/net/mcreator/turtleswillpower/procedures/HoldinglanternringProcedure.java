@@ -37,7 +37,7 @@ public class HoldinglanternringProcedure {
 		// This is only a log line, and it fires on every tick while the ring is held and Willpower
 		// is 1 or less. At exactly 1 it logs but still grants the gear, because the check below is
 		// >= 1.
-		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWER_RING.get())) && (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).Willpower <= 1) {
+		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWER_RING.get())) && entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower <= 1) {
 			TurtlesWillpowerMod.LOGGER.info("Not enough willpower");
 		}
 		// Non-players always fail this check and fall into the else branch. That branch acts only
@@ -45,7 +45,7 @@ public class HoldinglanternringProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(TurtlesWillpowerModItems.WILLPOWER_RING.get()))) {
 			// With the ring held and Willpower below 1, neither branch acts, and previously
 			// granted gear is kept.
-			if ((entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).Willpower >= 1) {
+			if (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower >= 1) {
 				// An empty slot reads as air, so only empty slots are filled and existing armour
 				// is never overwritten.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {

@@ -20,12 +20,12 @@ public class RageLanternBlockIsPlacedByProcedure {
 			TurtlesWillpowerModVariables.PlayerVariables _vars = entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES);
 			// There is no cap, so each placement adds 500. For example, two placements from 0 give
 			// 1000. This runs on both sides.
-			_vars.RagePower = (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).RagePower + 500;
+			_vars.RagePower = entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower + 500;
 			// This flags the changed variables for syncing. Without it the other side would keep
 			// the old value.
 			_vars.markSyncDirty();
 		}
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("RagePower:" + (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).RagePower).withColor(0x006600), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("RagePower:" + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).RagePower).withColor(0x006600), false);
 	}
 }

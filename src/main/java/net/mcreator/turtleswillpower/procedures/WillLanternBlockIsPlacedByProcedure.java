@@ -18,12 +18,12 @@ public class WillLanternBlockIsPlacedByProcedure {
 		{
 			TurtlesWillpowerModVariables.PlayerVariables _vars = entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES);
 			// Each placement adds 500 with no upper limit. For example, 300 becomes 800.
-			_vars.Willpower = (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).Willpower + 500;
+			_vars.Willpower = entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower + 500;
 			// This marks the variables to be synced. Without it the client would not see the new
 			// Willpower.
 			_vars.markSyncDirty();
 		}
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Willpower:" + (entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES)).Willpower).withColor(0x006600), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Willpower:" + entity.getData(TurtlesWillpowerModVariables.PLAYER_VARIABLES).Willpower).withColor(0x006600), false);
 	}
 }
