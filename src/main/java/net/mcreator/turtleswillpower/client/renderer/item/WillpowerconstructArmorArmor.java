@@ -3,7 +3,6 @@ package net.mcreator.turtleswillpower.client.renderer.item;
 import net.mcreator.turtleswillpower.init.TurtlesWillpowerModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class WillpowerconstructArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_HELMET.get()});
+		}, TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("turtles_willpower:textures/models/armor/willpowerconstruct_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_CHESTPLATE.get()});
+		}, TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_CHESTPLATE.get());
 		// Leggings are the only piece drawn from the layer 2 texture.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("turtles_willpower:textures/models/armor/willpowerconstruct_layer_2.png");
@@ -44,13 +43,13 @@ public class WillpowerconstructArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_LEGGINGS.get()});
+		}, TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("turtles_willpower:textures/models/armor/willpowerconstruct_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_BOOTS.get()});
+		}, TurtlesWillpowerModItems.WILLPOWERCONSTRUCT_ARMOR_BOOTS.get());
 	}
 }
