@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -21,9 +19,5 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Level level() {
 		return level;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item lying in the world.
+// Minecraft stand-in: an item lying in the world; where it lies is not kept.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
-		setPos(x, y, z);
 		this.item = item;
 	}
 
